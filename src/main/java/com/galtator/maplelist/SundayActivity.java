@@ -45,7 +45,9 @@ public class SundayActivity extends AppCompatActivity {
 
                 try {
                     String Sunday = "";
-                    Connection conn = Jsoup.connect("https://maplestory.nexon.com/News/Event/Ongoing");
+                    // 사이트 주소는 설정 "setting"의 SiteUrl, 없으면 실제 주소
+                    String Site = getSharedPreferences("setting", MODE_PRIVATE).getString("SiteUrl", "https://maplestory.nexon.com");
+                    Connection conn = Jsoup.connect(Site + "/News/Event/Ongoing");
 
                     Document html = conn.get();
 
@@ -62,7 +64,7 @@ public class SundayActivity extends AppCompatActivity {
                         Message message = handler.obtainMessage();
                         handler.sendMessage(message);
                     } else {
-                        conn = Jsoup.connect("https://maplestory.nexon.com" + Sunday);
+                        conn = Jsoup.connect(Site + Sunday);
 
                         html = conn.get();
 
