@@ -261,9 +261,8 @@ public class GrowthActivity extends AppCompatActivity {
                 if(Elixir[5] != 0) {
                     for (int i = 0; i < Elixir[5]; i++) {
                         if (AfterLV <= 249 || AfterLV > 300) {
-                            // In this branch the level rises but AfterEXP is kept, unlike the
-                            // other five types.
                             AfterLV++;
+                            AfterEXP = 0;
                         } else {
                             // The gain is the requirement of level 249 (entry 49), with a cap of
                             // 249.

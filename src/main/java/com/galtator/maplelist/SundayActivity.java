@@ -80,6 +80,7 @@ public class SundayActivity extends AppCompatActivity {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    handler.sendMessage(handler.obtainMessage()); // 실패해도 안내 문구를 보여 줌
                 }
             }
         }.start(); // 쓰레드 시작
@@ -91,6 +92,7 @@ public class SundayActivity extends AppCompatActivity {
      */
     Handler handler = new Handler() {
         public void handleMessage(Message msg) {
+            if (isDestroyed()) return; // 화면을 떠난 뒤 도착한 결과는 버림
             if (SundayImg.equals("")) {
                 TxtSunday.setVisibility(View.VISIBLE);
                 ImgSunday.setVisibility(View.GONE);

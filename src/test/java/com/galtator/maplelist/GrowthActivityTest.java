@@ -48,4 +48,16 @@ public class GrowthActivityTest {
         TextView help = ShadowDialog.getLatestDialog().findViewById(R.id.TxtExplane);
         assertTrue(help.getText().toString().startsWith("사용하고자"));
     }
+
+    @Test
+    public void levelUpBelowTheCapStartsTheBarEmpty() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GrowthActivity.class)
+                .putExtra("CharName", "테스트").putExtra("CharLv", 240).putExtra("CharExp", 190000000000L);
+        GrowthActivity growth = Robolectric.buildActivity(GrowthActivity.class, intent).setup().get();
+
+        give(growth, R.id.GrowthCheck5, "1");
+        growth.findViewById(R.id.GrowhCal).performClick();
+        TextView res = ShadowDialog.getLatestDialog().findViewById(R.id.TxtActivityRes);
+        assertEquals("테스트님의\n예상 경험치는\n\nLV.241\n0.0%", res.getText().toString());
+    }
 }
