@@ -48,38 +48,38 @@ public class DivActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_div);
 
-        Button btnAdd = (Button) findViewById(R.id.BtnDivAdd);
-        Button btnDel = (Button) findViewById(R.id.BtnDivDel);
-        Button btnRes = (Button) findViewById(R.id.BtnDivRes);
+        Button btnAdd = findViewById(R.id.BtnDivAdd);
+        Button btnDel = findViewById(R.id.BtnDivDel);
+        Button btnRes = findViewById(R.id.BtnDivRes);
 
-        CheckBox ChkMvps = (CheckBox) findViewById(R.id.ChkMvps);
-        CheckBox ChkTrade = (CheckBox) findViewById(R.id.ChkTrade);
+        CheckBox ChkMvps = findViewById(R.id.ChkMvps);
+        CheckBox ChkTrade = findViewById(R.id.ChkTrade);
 
-        EditText EditMesoDiv = (EditText) findViewById(R.id.EditMesoDiv);
+        EditText EditMesoDiv = findViewById(R.id.EditMesoDiv);
 
         EditText[] EditName = {
-            (EditText) findViewById(R.id.EditName1),
-            (EditText) findViewById(R.id.EditName2),
-            (EditText) findViewById(R.id.EditName3),
-            (EditText) findViewById(R.id.EditName4),
-            (EditText) findViewById(R.id.EditName5),
-            (EditText) findViewById(R.id.EditName6) };
+            findViewById(R.id.EditName1),
+            findViewById(R.id.EditName2),
+            findViewById(R.id.EditName3),
+            findViewById(R.id.EditName4),
+            findViewById(R.id.EditName5),
+            findViewById(R.id.EditName6) };
 
         EditText[] EditPer = {
-            (EditText) findViewById(R.id.EditPer1),
-            (EditText) findViewById(R.id.EditPer2),
-            (EditText) findViewById(R.id.EditPer3),
-            (EditText) findViewById(R.id.EditPer4),
-            (EditText) findViewById(R.id.EditPer5),
-            (EditText) findViewById(R.id.EditPer6) };
+            findViewById(R.id.EditPer1),
+            findViewById(R.id.EditPer2),
+            findViewById(R.id.EditPer3),
+            findViewById(R.id.EditPer4),
+            findViewById(R.id.EditPer5),
+            findViewById(R.id.EditPer6) };
 
         TableRow[] TbDiv = {
-            (TableRow) findViewById(R.id.TbDiv1),
-            (TableRow) findViewById(R.id.TbDiv2),
-            (TableRow) findViewById(R.id.TbDiv3),
-            (TableRow) findViewById(R.id.TbDiv4),
-            (TableRow) findViewById(R.id.TbDiv5),
-            (TableRow) findViewById(R.id.TbDiv6) };
+            findViewById(R.id.TbDiv1),
+            findViewById(R.id.TbDiv2),
+            findViewById(R.id.TbDiv3),
+            findViewById(R.id.TbDiv4),
+            findViewById(R.id.TbDiv5),
+            findViewById(R.id.TbDiv6) };
 
         // 화면 초기화 Part-----------------------------------------|
         for(int i = 0; i < MaxCount; i++){
@@ -227,7 +227,7 @@ public class DivActivity extends AppCompatActivity {
         } ); // endSetListener();
 
         // 설명 Part--------------------------------------------|
-        ImageButton btnStat = (ImageButton) findViewById(R.id.ImgDivExplane);
+        ImageButton btnStat = findViewById(R.id.ImgDivExplane);
         btnStat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class DivActivity extends AppCompatActivity {
                 StatDial.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 StatDial.show();
 
-                TextView Txt = (TextView) StatDial.findViewById(R.id.TxtExplane);
+                TextView Txt = StatDial.findViewById(R.id.TxtExplane);
                 Txt.setText("피시방이거나 MVP라면 수수료 3% 체크 박스를 클릭 해 주세요.\n" +
                         "추가 또는 삭제 버튼을 통해 파티원 수를 설정 하실 수 있습니다.\n" +
                         "분배금 (만 메소)을 입력해 주시고, 파티원의 이름과 비율(%)을 입력 하신 후 계산하기 버튼을 클릭해 주시면 됩니다.\n" +
@@ -256,7 +256,7 @@ public class DivActivity extends AppCompatActivity {
     // 결과 다이얼로그 Part---------------------------------------|
     public void ResDial() {
         ResDialog.show();
-        TextView Res = (TextView) ResDialog.findViewById(R.id.TxtActivityRes);
+        TextView Res = ResDialog.findViewById(R.id.TxtActivityRes);
         Res.setText(Txt);
     }
 }

@@ -41,13 +41,13 @@ public class GrowthActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_growth);
-        GrowthCheck0 = (CheckBox) findViewById(R.id.GrowthCheck0);
-        GrowthCheck1 = (CheckBox) findViewById(R.id.GrowthCheck1);
-        GrowthCheck2 = (CheckBox) findViewById(R.id.GrowthCheck2);
-        GrowthCheck3 = (CheckBox) findViewById(R.id.GrowthCheck3);
-        GrowthCheck4 = (CheckBox) findViewById(R.id.GrowthCheck4);
-        GrowthCheck5 = (CheckBox) findViewById(R.id.GrowthCheck5);
-        Button GrowthCal = (Button)findViewById(R.id.GrowhCal);
+        GrowthCheck0 = findViewById(R.id.GrowthCheck0);
+        GrowthCheck1 = findViewById(R.id.GrowthCheck1);
+        GrowthCheck2 = findViewById(R.id.GrowthCheck2);
+        GrowthCheck3 = findViewById(R.id.GrowthCheck3);
+        GrowthCheck4 = findViewById(R.id.GrowthCheck4);
+        GrowthCheck5 = findViewById(R.id.GrowthCheck5);
+        Button GrowthCal = findViewById(R.id.GrowhCal);
         Intent intent = getIntent();
         // A missing level defaults to 200, the first level covered by ArrayExp.
         int currentLV = intent.getIntExtra("CharLv", 200);
@@ -293,7 +293,7 @@ public class GrowthActivity extends AppCompatActivity {
                 setElixirDialog6(ElixirDialog);
         }});
 
-        ImageButton ImgGrowthExplane = (ImageButton)findViewById(R.id.ImgGrowthExplane);
+        ImageButton ImgGrowthExplane = findViewById(R.id.ImgGrowthExplane);
 
         ImgGrowthExplane.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -303,7 +303,7 @@ public class GrowthActivity extends AppCompatActivity {
                 dialog.setContentView(R.layout.activity_explane);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.show();
-                TextView TxtExplane = (TextView)dialog.findViewById(R.id.TxtExplane);
+                TextView TxtExplane = dialog.findViewById(R.id.TxtExplane);
                 TxtExplane.setText("사용하고자 하는 성장의 비약을 클릭 하신 후 갯수를 입력해 주시고 계산하기 버튼을 누르면\n예상 경험치가 출력 됩니다.");
             }
         });
@@ -316,9 +316,9 @@ public class GrowthActivity extends AppCompatActivity {
      */
     public void setElixirDialog0(Dialog dialog) {
         dialog.show();
-        final TextView TxtAsk0 = (TextView) dialog.findViewById(R.id.TxtSymAsk);
-        final EditText EditSymCount = (EditText)dialog.findViewById(R.id.EditSymCount);
-        Button btnOk0 = (Button) dialog.findViewById(R.id.BtnOk);
+        final TextView TxtAsk0 = dialog.findViewById(R.id.TxtSymAsk);
+        final EditText EditSymCount = dialog.findViewById(R.id.EditSymCount);
+        Button btnOk0 = dialog.findViewById(R.id.BtnOk);
         TxtAsk0.setText("익스트림 성장의 비약 갯수를 입력해 주세요");
         btnOk0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,9 +353,9 @@ public class GrowthActivity extends AppCompatActivity {
 
     public void setElixirDialog1(Dialog dialog) {
         dialog.show();
-        final TextView TxtAsk0 = (TextView) dialog.findViewById(R.id.TxtSymAsk);
-        final EditText EditSymCount = (EditText)dialog.findViewById(R.id.EditSymCount);
-        Button btnOk0 = (Button) dialog.findViewById(R.id.BtnOk);
+        final TextView TxtAsk0 = dialog.findViewById(R.id.TxtSymAsk);
+        final EditText EditSymCount = dialog.findViewById(R.id.EditSymCount);
+        Button btnOk0 = dialog.findViewById(R.id.BtnOk);
         TxtAsk0.setText("성장의 비약(1) 갯수를 입력해 주세요");
         btnOk0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,9 +384,9 @@ public class GrowthActivity extends AppCompatActivity {
 
     public void setElixirDialog2(Dialog dialog) {
         dialog.show();
-        final TextView TxtAsk0 = (TextView) dialog.findViewById(R.id.TxtSymAsk);
-        final EditText EditSymCount = (EditText)dialog.findViewById(R.id.EditSymCount);
-        Button btnOk0 = (Button) dialog.findViewById(R.id.BtnOk);
+        final TextView TxtAsk0 = dialog.findViewById(R.id.TxtSymAsk);
+        final EditText EditSymCount = dialog.findViewById(R.id.EditSymCount);
+        Button btnOk0 = dialog.findViewById(R.id.BtnOk);
         TxtAsk0.setText("성장의 비약(2) 갯수를 입력해 주세요");
         btnOk0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -415,9 +415,9 @@ public class GrowthActivity extends AppCompatActivity {
 
     public void setElixirDialog3(Dialog dialog) {
         dialog.show();
-        final TextView TxtAsk0 = (TextView) dialog.findViewById(R.id.TxtSymAsk);
-        final EditText EditSymCount = (EditText)dialog.findViewById(R.id.EditSymCount);
-        Button btnOk0 = (Button) dialog.findViewById(R.id.BtnOk);
+        final TextView TxtAsk0 = dialog.findViewById(R.id.TxtSymAsk);
+        final EditText EditSymCount = dialog.findViewById(R.id.EditSymCount);
+        Button btnOk0 = dialog.findViewById(R.id.BtnOk);
         TxtAsk0.setText("성장의 비약(3) 갯수를 입력해 주세요");
         btnOk0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -446,9 +446,9 @@ public class GrowthActivity extends AppCompatActivity {
 
     public void setElixirDialog4(Dialog dialog) {
         dialog.show();
-        final TextView TxtAsk0 = (TextView) dialog.findViewById(R.id.TxtSymAsk);
-        final EditText EditSymCount = (EditText)dialog.findViewById(R.id.EditSymCount);
-        Button btnOk0 = (Button) dialog.findViewById(R.id.BtnOk);
+        final TextView TxtAsk0 = dialog.findViewById(R.id.TxtSymAsk);
+        final EditText EditSymCount = dialog.findViewById(R.id.EditSymCount);
+        Button btnOk0 = dialog.findViewById(R.id.BtnOk);
         TxtAsk0.setText("태풍 성장의 비약 갯수를 입력해 주세요");
         btnOk0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -477,9 +477,9 @@ public class GrowthActivity extends AppCompatActivity {
 
     public void setElixirDialog5(Dialog dialog) {
         dialog.show();
-        final TextView TxtAsk0 = (TextView) dialog.findViewById(R.id.TxtSymAsk);
-        final EditText EditSymCount = (EditText)dialog.findViewById(R.id.EditSymCount);
-        Button btnOk0 = (Button) dialog.findViewById(R.id.BtnOk);
+        final TextView TxtAsk0 = dialog.findViewById(R.id.TxtSymAsk);
+        final EditText EditSymCount = dialog.findViewById(R.id.EditSymCount);
+        Button btnOk0 = dialog.findViewById(R.id.BtnOk);
         TxtAsk0.setText("극한 성장의 비약 갯수를 입력해 주세요");
         btnOk0.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -512,10 +512,10 @@ public class GrowthActivity extends AppCompatActivity {
      */
     public void setElixirDialog6(Dialog dialog) {
         dialog.show();
-        TextView TxtActivityRes = (TextView)dialog.findViewById(R.id.TxtActivityRes);
+        TextView TxtActivityRes = dialog.findViewById(R.id.TxtActivityRes);
         // ResEXP * 100000, floored and then divided by 1000, shows a percentage truncated to three
         // decimals. For example, 0.1234567 becomes 12345 and then 12.345%.
-        TxtActivityRes.setText(CharName+"님의\n예상 경험치는\n"+"\n"+"LV."+AfterLV+"\n"+(double)Math.floor(ResEXP*100000)/1000+"%");
+        TxtActivityRes.setText(CharName+"님의\n예상 경험치는\n"+"\n"+"LV."+AfterLV+"\n"+Math.floor(ResEXP*100000)/1000+"%");
     }
 
     /**

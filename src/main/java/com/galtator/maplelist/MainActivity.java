@@ -156,10 +156,10 @@ public class MainActivity extends AppCompatActivity {
     // 캐릭터 입력 다이얼로그 Part-------------------------------|
     public void setCharDialog(Dialog dialog, int slot) {
         dialog.show();
-        final EditText EditCharName = (EditText) dialog.findViewById(R.id.EditCharName);
-        final EditText EditCharLv = (EditText) dialog.findViewById(R.id.EditCharLv);
-        final EditText EditCharExp = (EditText) dialog.findViewById(R.id.EditCharExp);
-        Button BtnCharOk = (Button) dialog.findViewById(R.id.BtnCharOk);
+        final EditText EditCharName = dialog.findViewById(R.id.EditCharName);
+        final EditText EditCharLv = dialog.findViewById(R.id.EditCharLv);
+        final EditText EditCharExp = dialog.findViewById(R.id.EditCharExp);
+        Button BtnCharOk = dialog.findViewById(R.id.BtnCharOk);
         BtnCharOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
